@@ -19,7 +19,11 @@ public class BootLauncherService extends Service {
         // channel and fails if the channel does not exist.
         createNotificationChannel();
 
-        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+        // The channel constructor exists only from Android 8; older versions have no channels.
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(this, CHANNEL_ID)
+                : new Notification.Builder(this);
+        Notification notification = builder
                 .setContentTitle("JalmeTia Player")
                 .setContentText("Iniciando reprodução automática...")
                 .setSmallIcon(android.R.drawable.ic_media_play)
